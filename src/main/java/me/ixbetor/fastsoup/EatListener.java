@@ -11,7 +11,7 @@ import org.bukkit.inventory.ItemStack;
 
 class EatListener implements Listener {
 
-    @EventHandler(priority = EventPriority.MONITOR)
+    @EventHandler(priority = EventPriority.LOWEST)
     public void onPlayerClick(PlayerInteractEvent event) {
 
         Player player = event.getPlayer();
