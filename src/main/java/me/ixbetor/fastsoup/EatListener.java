@@ -16,7 +16,7 @@ class EatListener implements Listener {
 
         Player player = event.getPlayer();
 
-        if (event.getPlayer().hasPermission("fastsoup.use") && (event.getAction() == Action.RIGHT_CLICK_BLOCK || event.getAction() == Action.RIGHT_CLICK_AIR) && player.getItemInHand().getType() == Material.MUSHROOM_SOUP) {
+        if (player.hasPermission("fastsoup.use") && (event.getAction() == Action.RIGHT_CLICK_BLOCK || event.getAction() == Action.RIGHT_CLICK_AIR) && player.getItemInHand().getType() == Material.MUSHROOM_SOUP) {
             // With a full hunger bar the soup heals three hearts; otherwise it refills hunger
             if (player.getHealth() != 20 && player.getFoodLevel() == 20 && player.getHealth() + 6 <= 20) {
                 // Cancelling stops the normal handling of the click from also acting on the soup.
